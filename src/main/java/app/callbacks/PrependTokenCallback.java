@@ -4,7 +4,7 @@ import channel.ChannelHandler;
 
 import java.util.ArrayList;
 
-class PrependTokenCallback implements CallbackUtils.ResultCallback<CallbackUtils.Session> {
+class PrependTokenCallback implements CallbackUtils.ResultCallback<CallbackUtils.Token> {
     final ArrayList results;
     final ChannelHandler.ResultListener listener;
 
@@ -21,10 +21,9 @@ class PrependTokenCallback implements CallbackUtils.ResultCallback<CallbackUtils
     }
 
     @Override
-    public void success(CallbackUtils.Session session) {
-        // This changes the caller's list in place: [a, b] becomes [session, a, b] before the
-        // listener sees it.
-        results.add(0, session);
+    public void success(CallbackUtils.Token token) {
+        // This changes the caller's list in place: [a, b] becomes [token, a, b].
+        results.add(0, token);
         listener.onResult(results);
     }
 }

@@ -4,11 +4,11 @@ import channel.ChannelHandler;
 
 import java.util.ArrayList;
 
-class PrependEventCallback6 implements CallbackUtils.VoidCallback {
+class PrependResultCallback24 implements CallbackUtils.VoidCallback {
     final ArrayList results;
     final ChannelHandler.ResultListener listener;
 
-    PrependEventCallback6(ArrayList list, ChannelHandler.ResultListener callback) {
+    PrependResultCallback24(ArrayList list, ChannelHandler.ResultListener callback) {
         results = list;
         listener = callback;
     }

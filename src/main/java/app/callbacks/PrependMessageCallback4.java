@@ -4,11 +4,11 @@ import channel.ChannelHandler;
 
 import java.util.ArrayList;
 
-class PrependEventCallback5 implements CallbackUtils.VoidCallback {
+class PrependMessageCallback4 implements CallbackUtils.ResultCallback<CallbackUtils.Message> {
     final ArrayList results;
     final ChannelHandler.ResultListener listener;
 
-    PrependEventCallback5(ArrayList list, ChannelHandler.ResultListener callback) {
+    PrependMessageCallback4(ArrayList list, ChannelHandler.ResultListener callback) {
         results = list;
         listener = callback;
     }
@@ -21,9 +21,10 @@ class PrependEventCallback5 implements CallbackUtils.VoidCallback {
     }
 
     @Override
-    public void onSuccess() {
-        // Null still fills index 0, so success keeps the same shape: [a] becomes [null, a].
-        results.add(0, null);
+    public void success(CallbackUtils.Message message) {
+        // This changes the caller's list in place: [a, b] becomes [message, a, b] before the
+        // listener sees it.
+        results.add(0, message);
         listener.onResult(results);
     }
 }

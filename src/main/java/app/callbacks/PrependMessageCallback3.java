@@ -4,11 +4,11 @@ import channel.ChannelHandler;
 
 import java.util.ArrayList;
 
-class PrependEventCallback8 implements CallbackUtils.ResultCallback<CallbackUtils.Message> {
+class PrependMessageCallback3 implements CallbackUtils.ResultCallback<CallbackUtils.Message> {
     final ArrayList results;
     final ChannelHandler.ResultListener listener;
 
-    PrependEventCallback8(ArrayList list, ChannelHandler.ResultListener callback) {
+    PrependMessageCallback3(ArrayList list, ChannelHandler.ResultListener callback) {
         results = list;
         listener = callback;
     }

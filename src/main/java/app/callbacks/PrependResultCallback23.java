@@ -4,11 +4,11 @@ import channel.ChannelHandler;
 
 import java.util.ArrayList;
 
-class PrependEventCallback14 implements CallbackUtils.ResultCallback<CallbackUtils.Message> {
+class PrependResultCallback23 implements CallbackUtils.VoidCallback {
     final ArrayList results;
     final ChannelHandler.ResultListener listener;
 
-    PrependEventCallback14(ArrayList list, ChannelHandler.ResultListener callback) {
+    PrependResultCallback23(ArrayList list, ChannelHandler.ResultListener callback) {
         results = list;
         listener = callback;
     }
@@ -21,10 +21,9 @@ class PrependEventCallback14 implements CallbackUtils.ResultCallback<CallbackUti
     }
 
     @Override
-    public void success(CallbackUtils.Message message) {
-        // This changes the caller's list in place: [a, b] becomes [message, a, b] before the
-        // listener sees it.
-        results.add(0, message);
+    public void onSuccess() {
+        // Null still fills index 0, so success keeps the same shape: [a] becomes [null, a].
+        results.add(0, null);
         listener.onResult(results);
     }
 }

@@ -4,11 +4,11 @@ import channel.ChannelHandler;
 
 import java.util.ArrayList;
 
-class PrependEventCallback11 implements CallbackUtils.ResultCallback<CallbackUtils.Message> {
+class PrependMessageCallback6 implements CallbackUtils.ResultCallback<CallbackUtils.Message> {
     final ArrayList results;
     final ChannelHandler.ResultListener listener;
 
-    PrependEventCallback11(ArrayList list, ChannelHandler.ResultListener callback) {
+    PrependMessageCallback6(ArrayList list, ChannelHandler.ResultListener callback) {
         results = list;
         listener = callback;
     }

@@ -4,11 +4,11 @@ import channel.ChannelHandler;
 
 import java.util.ArrayList;
 
-class PrependEventCallback9 implements CallbackUtils.ResultCallback<CallbackUtils.Message> {
+class PrependSessionCallback implements CallbackUtils.ResultCallback<CallbackUtils.Session> {
     final ArrayList results;
     final ChannelHandler.ResultListener listener;
 
-    PrependEventCallback9(ArrayList list, ChannelHandler.ResultListener callback) {
+    PrependSessionCallback(ArrayList list, ChannelHandler.ResultListener callback) {
         results = list;
         listener = callback;
     }
@@ -21,10 +21,10 @@ class PrependEventCallback9 implements CallbackUtils.ResultCallback<CallbackUtil
     }
 
     @Override
-    public void success(CallbackUtils.Message message) {
-        // This changes the caller's list in place: [a, b] becomes [message, a, b] before the
+    public void success(CallbackUtils.Session session) {
+        // This changes the caller's list in place: [a, b] becomes [session, a, b] before the
         // listener sees it.
-        results.add(0, message);
+        results.add(0, session);
         listener.onResult(results);
     }
 }

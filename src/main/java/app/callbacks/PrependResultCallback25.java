@@ -4,11 +4,11 @@ import channel.ChannelHandler;
 
 import java.util.ArrayList;
 
-class PrependEventCallback7 implements CallbackUtils.ResultCallback<CallbackUtils.Token> {
+class PrependResultCallback25 implements CallbackUtils.VoidCallback {
     final ArrayList results;
     final ChannelHandler.ResultListener listener;
 
-    PrependEventCallback7(ArrayList list, ChannelHandler.ResultListener callback) {
+    PrependResultCallback25(ArrayList list, ChannelHandler.ResultListener callback) {
         results = list;
         listener = callback;
     }
@@ -21,9 +21,9 @@ class PrependEventCallback7 implements CallbackUtils.ResultCallback<CallbackUtil
     }
 
     @Override
-    public void success(CallbackUtils.Token token) {
-        // This changes the caller's list in place: [a, b] becomes [token, a, b].
-        results.add(0, token);
+    public void onSuccess() {
+        // Null still fills index 0, so success keeps the same shape: [a] becomes [null, a].
+        results.add(0, null);
         listener.onResult(results);
     }
 }

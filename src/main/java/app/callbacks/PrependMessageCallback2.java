@@ -4,11 +4,11 @@ import channel.ChannelHandler;
 
 import java.util.ArrayList;
 
-class PrependEventCallback10 implements CallbackUtils.ResultCallback<CallbackUtils.Message> {
+class PrependMessageCallback2 implements CallbackUtils.ResultCallback<CallbackUtils.Message> {
     final ArrayList results;
     final ChannelHandler.ResultListener listener;
 
-    PrependEventCallback10(ArrayList list, ChannelHandler.ResultListener callback) {
+    PrependMessageCallback2(ArrayList list, ChannelHandler.ResultListener callback) {
         results = list;
         listener = callback;
     }
